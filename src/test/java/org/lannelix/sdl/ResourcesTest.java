@@ -44,8 +44,8 @@ public class ResourcesTest {
     }
 
     @Test
-    public void theAppIsLabelledWithItsName() {
-        assertEquals(context.getString(context.getResources().getIdentifier("app_name", "string", context.getPackageName())),
+    public void theAppIsLabelledWithItsOwnName() {
+        assertEquals(System.getProperty("app.name"),
                 context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
     }
 }
